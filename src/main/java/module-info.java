@@ -4,7 +4,6 @@
 module synthetica.theme.blackstar  {
   // Transitive, so code using this class can also read the base module it extends.
   requires transitive synthetica.base;
-  requires java.base;
   
   exports de.javasoft.synthetica.blackstar;
   
